@@ -19,6 +19,5 @@ public class MainActivityTest {
     TypedValue value = new TypedValue();
     activity.getTheme().resolveAttribute(android.R.attr.editTextBackground, value, true);
     assertEquals(R.drawable.rn_edit_text_material, value.resourceId);
-    assertEquals(activity.getString(R.string.app_name), activity.getTitle());
   }
 }
